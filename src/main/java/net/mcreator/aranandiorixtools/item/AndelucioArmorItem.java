@@ -1,0 +1,48 @@
+package net.mcreator.aranandiorixtools.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class AndelucioArmorItem extends ArmorItem {
+	public AndelucioArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
+			}
+
+			public int m_7366_(Type type) {
+				return new int[]{3, 7, 6, 2}[type.ordinal()];
+			}
+
+			public Ingredient m_6230_() {
+				return AndelucioSwordItem.TIER.m_6282_();
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends AndelucioArmorItem {
+		public Helmet() {
+			super(Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends AndelucioArmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends AndelucioArmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends AndelucioArmorItem {
+		public Boots() {
+			super(Type.BOOTS, new Item.Properties());
+		}
+	}
+}
